@@ -1,0 +1,4 @@
+package com.github.mr5.androidrouter;
+
+public record Route(String url) {
+}
